@@ -4,7 +4,7 @@ import id.oneproject.lucu.kata.view.ViewState;
 
 public class Example {
     public static void main(String[] args) {
-        TaskManager taskManager = Runnable::run;
+        TaskManager taskManager = runnable -> runnable.run();
         for (String name : args) {
             try {
                 ViewState state = ViewState.valueOf(name);
